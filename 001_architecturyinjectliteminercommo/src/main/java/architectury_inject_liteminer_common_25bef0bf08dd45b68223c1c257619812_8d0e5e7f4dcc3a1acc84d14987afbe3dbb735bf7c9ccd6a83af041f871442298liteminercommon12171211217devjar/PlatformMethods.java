@@ -3,7 +3,6 @@ package architectury_inject_liteminer_common_25bef0bf08dd45b68223c1c257619812_8d
 @SuppressWarnings("unused")
 public final class PlatformMethods {
     public static String getCurrentTarget() {
-        // Fixed constant; callers branching on the target always get this value.
-        return "neoforge";
+        return "fabric";
     }
 }
